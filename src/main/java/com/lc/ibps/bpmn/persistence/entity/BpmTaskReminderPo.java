@@ -1,0 +1,25 @@
+package com.lc.ibps.bpmn.persistence.entity;
+
+import com.lc.ibps.base.framework.persistence.entity.AbstractPo;
+
+/**
+ * <pre>
+ * 描述：BpmTaskReminder实体对象
+ * </pre>
+ */
+public class BpmTaskReminderPo extends AbstractPo<String> {
+
+	/**
+	 * Primary key, typed String through AbstractPo<String>.
+	 */
+	protected String id;
+
+	public void setId(String id) {
+		this.id = id;
+	}
+	@Override
+	public String getId() {
+		return this.id;
+	}
+
+}
