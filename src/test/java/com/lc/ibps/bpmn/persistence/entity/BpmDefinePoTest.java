@@ -4,7 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.util.List;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
 
@@ -38,6 +45,23 @@ public class BpmDefinePoTest {
 
 		assertTrue(BpmDefinePo.fromJsonArrayString("{\"id\":\"d1\"}").isEmpty());
 		assertTrue(BpmDefinePo.fromJsonArrayString("[{\"id\":").isEmpty());
+	}
+
+	@Test
+	public void bindsDefinitionToXmlWithDesignerAttribute() throws Exception {
+		JAXBContext context = JAXBContext.newInstance(BpmDefinePo.class);
+		BpmDefinePo define = new BpmDefinePo();
+		define.setId("d1");
+		define.setTypeName("leave");
+		StringWriter xml = new StringWriter();
+		context.createMarshaller().marshal(new JAXBElement<BpmDefinePo>(new QName("define"), BpmDefinePo.class, define), xml);
+		assertTrue(xml.toString().contains("designer=\"web\u8bbe\u8ba1\u5668\""));
+
+		BpmDefinePo read = context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(
+			"<define designer=\"client\"><id>d2</id><typeName>travel</typeName></define>")), BpmDefinePo.class).getValue();
+		assertEquals("client", read.getDesigner());
+		assertEquals("d2", read.getId());
+		assertEquals("travel", read.getTypeName());
 	}
 
 }
